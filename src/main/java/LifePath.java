@@ -93,26 +93,26 @@ public class LifePath extends MIDlet implements av
 
     	// Years in range sum to at most 1+9+9+9=28, so two reduction passes always reach one
     	// digit. 11 and 22 are not kept for the year part.
-    	int zxc1 = a1 + a2 + a3 + a4;
-    	if(zxc1 > 9)
+    	int yearSum = a1 + a2 + a3 + a4;
+    	if(yearSum > 9)
 		{
-			String zxc2 = Integer.toString(zxc1);
-			a1 = Integer.parseInt(zxc2.substring(0, 1));
-			a2 = Integer.parseInt(zxc2.substring(1, 2));
-			zxc1 = a1 + a2;
+			String digits = Integer.toString(yearSum);
+			a1 = Integer.parseInt(digits.substring(0, 1));
+			a2 = Integer.parseInt(digits.substring(1, 2));
+			yearSum = a1 + a2;
 		}
     	// The second pass catches first-pass results of 10, e.g. 1999: 28 → 10 → 1, and 1990: 19 →
     	// 10 → 1.
-    	if(zxc1  > 9)
+    	if(yearSum  > 9)
 		{	
-			String zxc2 = Integer.toString(zxc1);
-			a1 = Integer.parseInt(zxc2.substring(0, 1));
-			a2 = Integer.parseInt(zxc2.substring(1, 2));
-			zxc1 = a1 + a2;
+			String digits = Integer.toString(yearSum);
+			a1 = Integer.parseInt(digits.substring(0, 1));
+			a2 = Integer.parseInt(digits.substring(1, 2));
+			yearSum = a1 + a2;
 		}
 
     	String m = Integer.toString(monthValue);
-    	int zxc3;
+    	int monthSum;
     	// Padding to two digits lets the same two-substring sum serve months 1..9, where "5" alone
     	// would make substring(1, 2) throw. The month part always ends up in 1..9 (11 → 2, 12 →
     	// 3), so no reduction step follows.
@@ -120,7 +120,7 @@ public class LifePath extends MIDlet implements av
 		{
 			m = "0" + m;
 		}
-    	zxc3 = Integer.parseInt(m.substring(0, 1)) + Integer.parseInt(m.substring(1, 2));
+    	monthSum = Integer.parseInt(m.substring(0, 1)) + Integer.parseInt(m.substring(1, 2));
 
 
     	String d = Integer.toString(dayValue);
@@ -129,20 +129,20 @@ public class LifePath extends MIDlet implements av
     	{	
     		d = "0" + d;
     	}
-    	int zxc4 = Integer.parseInt(d.substring(0, 1)) + Integer.parseInt(d.substring(1, 2));
+    	int daySum = Integer.parseInt(d.substring(0, 1)) + Integer.parseInt(d.substring(1, 2));
     	// Day sums reach at most 2+9=11 (day 29), so one pass brings every day to 1..9: 19 → 10 →
     	// 1, and 29 → 11 → 2.
-    	if (zxc4 > 9)
+    	if (daySum > 9)
 		{
-			String zxc5 = Integer.toString(zxc4);
-			a1 = Integer.parseInt(zxc5.substring(0, 1));
-			a2 = Integer.parseInt(zxc5.substring(1, 2));
-			zxc4 = a1 + a2;
+			String digits = Integer.toString(daySum);
+			a1 = Integer.parseInt(digits.substring(0, 1));
+			a2 = Integer.parseInt(digits.substring(1, 2));
+			daySum = a1 + a2;
 		}
 
     	// Each part is 1..9 here, so result is 3..27. 11 and 22 can only come from this sum of
     	// already reduced parts.
-    	int result = zxc1 + zxc4 + zxc3;
+    	int result = yearSum + daySum + monthSum;
     	// 11 and 22 skip the digit sum; every other value gets exactly one digit sum below.
     	if (result == 11)
 		{
@@ -154,15 +154,15 @@ public class LifePath extends MIDlet implements av
 				result = 22;
 			} else
 			{
-				String string22 = Integer.toString(result);
+				String digits = Integer.toString(result);
 				// Padding keeps single-digit results unchanged (7 → "07" → 0+7 = 7) while using
 				// the same two-digit split.
 				if(result < 10)
 				{
-					string22 = "0" + string22;
+					digits = "0" + digits;
 				}	
-				a1 = Integer.parseInt(string22.substring(0, 1));
-				a2 = Integer.parseInt(string22.substring(1, 2));
+				a1 = Integer.parseInt(digits.substring(0, 1));
+				a2 = Integer.parseInt(digits.substring(1, 2));
 				result = a1 + a2;
 			}
 		}
@@ -182,9 +182,9 @@ public class LifePath extends MIDlet implements av
 			{
 				if(result > 9)
 				{
-					String three = Integer.toString(result);
-					a1 = Integer.parseInt(three.substring(0, 1));
-					a2 = Integer.parseInt(three.substring(1, 2));
+					String digits = Integer.toString(result);
+					a1 = Integer.parseInt(digits.substring(0, 1));
+					a2 = Integer.parseInt(digits.substring(1, 2));
 					lifePathNumber = a1 + a2;
 				} else
 				{
