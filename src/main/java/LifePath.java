@@ -43,32 +43,32 @@ public class LifePath extends MIDlet implements av
      */
     public void secondform()
     {
-        bi v = new bi();
-        v.a(bd.a(1000));
+        bi form = new bi();
+        form.a(bd.a(1000));
         
-        ao t = new ao();
-        if(lifePathNumber == 1) { t.b(lifePath1Text); }
-        if(lifePathNumber == 2) { t.b(lifePath2Text); }
-        if(lifePathNumber == 3) { t.b(lifePath3Text); }
-        if(lifePathNumber == 4) { t.b(lifePath4Text); }
-        if(lifePathNumber == 5) { t.b(lifePath5Text); }
-        if(lifePathNumber == 6) { t.b(lifePath6Text); }
-        if(lifePathNumber == 7) { t.b(lifePath7Text); }
-        if(lifePathNumber == 8) { t.b(lifePath8Text); }
-        if(lifePathNumber == 9) { t.b(lifePath9Text); }
-        if(lifePathNumber == 11) { t.b(lifePath11Text); }
-        if(lifePathNumber == 22) { t.b(lifePath22Text); }
+        ao text = new ao();
+        if(lifePathNumber == 1) { text.b(lifePath1Text); }
+        if(lifePathNumber == 2) { text.b(lifePath2Text); }
+        if(lifePathNumber == 3) { text.b(lifePath3Text); }
+        if(lifePathNumber == 4) { text.b(lifePath4Text); }
+        if(lifePathNumber == 5) { text.b(lifePath5Text); }
+        if(lifePathNumber == 6) { text.b(lifePath6Text); }
+        if(lifePathNumber == 7) { text.b(lifePath7Text); }
+        if(lifePathNumber == 8) { text.b(lifePath8Text); }
+        if(lifePathNumber == 9) { text.b(lifePath9Text); }
+        if(lifePathNumber == 11) { text.b(lifePath11Text); }
+        if(lifePathNumber == 22) { text.b(lifePath22Text); }
 
-        t.a(false);
-        v.a(new bk());
-        v.a("Center", t);
+        text.a(false);
+        form.a(new bk());
+        form.a("Center", text);
         
         // Back and About are matched by reference in actionPerformed, so these must be the same
         // instances created in constructorMainApp.
-        v.f(backCommand);
-        v.f(aboutCommand);
-        v.a(this);
-        v.x();
+        form.f(backCommand);
+        form.f(aboutCommand);
+        form.a(this);
+        form.x();
     }
 
     /**
@@ -226,33 +226,33 @@ public class LifePath extends MIDlet implements av
      */
     public void firstform()
     {
-        bi v = new bi("Numerology. Life Path");
-        v.a(bd.a(1000));
+        bi form = new bi("Numerology. Life Path");
+        form.a(bd.a(1000));
         
-        v.a(new bq(2));
-        bg l1 = new bg("Your date of birth:");
-        bg l2 = new bg("Day:");
-        bg l3 = new bg("Month:");
-        bg l4 = new bg("Year:");
+        form.a(new bq(2));
+        bg heading = new bg("Your date of birth:");
+        bg dayLabel = new bg("Day:");
+        bg monthLabel = new bg("Month:");
+        bg yearLabel = new bg("Year:");
 
         dayChoice = new s(dayStrings);
         yearChoice = new s(yearStrings);
         monthChoice = new s(monthNames);
 
-        v.a_18(l1);
-        v.a_18(l2);
-        v.a_18(dayChoice);
-        v.a_18(l3);
-        v.a_18(monthChoice);
-        v.a_18(l4);
-        v.a_18(yearChoice);
+        form.a_18(heading);
+        form.a_18(dayLabel);
+        form.a_18(dayChoice);
+        form.a_18(monthLabel);
+        form.a_18(monthChoice);
+        form.a_18(yearLabel);
+        form.a_18(yearChoice);
 
         // Exit and Next are matched by reference in actionPerformed.
-        v.f(exitCommand);
-        v.f(nextCommand);
+        form.f(exitCommand);
+        form.f(nextCommand);
 
-        v.a(this);
-        v.x();
+        form.a(this);
+        form.x();
     }
 
     /**
@@ -275,18 +275,18 @@ public class LifePath extends MIDlet implements av
 
     public void pauseMainApp() { }
     
-    public void destroyApp(boolean c) { }
+    public void destroyApp(boolean unconditional) { }
 
     /**
      * Dispatches by comparing the command with the four command fields using ==. The checks are
      * separate ifs; only one can match because the four instances are distinct.
      */
-    public void actionPerformed(ah c)
+    public void actionPerformed(ah event)
     {
-        aq m = c.a_2();
+        aq command = event.a_2();
         // destroyApp is empty, so this branch does not end the MIDlet itself. It builds the exit
         // ad table, calls showAtEnd and returns.
-        if(m == exitCommand)
+        if(command == exitCommand)
         {
             destroyApp(false);
             
@@ -310,7 +310,7 @@ public class LifePath extends MIDlet implements av
             return;
         }
         
-        if(m == nextCommand)
+        if(command == nextCommand)
         {
         	// The offsets mirror createmass and monthNames: entry 0 is day "1", "January" and year
         	// "1920". Day and month are not checked against each other, so 31 February is summed
@@ -323,25 +323,25 @@ public class LifePath extends MIDlet implements av
             path();
             secondform();
         }
-        if(m == backCommand)
+        if(command == backCommand)
         {
             // Back rebuilds the input form from scratch instead of reusing the earlier one.
             firstform();
         }
-        if(m == aboutCommand)
+        if(command == aboutCommand)
         {
             // About builds a new dialog each time it is chosen.
-            ao t2 = new ao(1, 5, 0);
-            t2.a(false);
-            t2.b("Author:\nJohn Sample.\nsample.example\nauthor@sample.example");
+            ao aboutText = new ao(1, 5, 0);
+            aboutText.a(false);
+            aboutText.b("Author:\nJohn Sample.\nsample.example\nauthor@sample.example");
             
-            bl upsr = new bl("About");
-            upsr.a(new bk());
-            upsr.a(bd.a(1000));
-            upsr.a("Center", t2);
-            upsr.e(0);
-            upsr.a(5000L);
-            upsr.a(10, 10, 10, 10, true);
+            bl aboutDialog = new bl("About");
+            aboutDialog.a(new bk());
+            aboutDialog.a(bd.a(1000));
+            aboutDialog.a("Center", aboutText);
+            aboutDialog.e(0);
+            aboutDialog.a(5000L);
+            aboutDialog.a(10, 10, 10, 10, true);
         }
     }
 
