@@ -331,7 +331,7 @@ public class LifePath extends MIDlet implements av
         if(command == aboutCommand)
         {
             // About builds a new dialog each time it is chosen.
-            ao aboutText = new ao(1, 5, 0);
+            ao aboutText = new ao(1, 5, ao.ANY);
             aboutText.a(false);
             aboutText.b("Author:\nJohn Sample.\nsample.example\nauthor@sample.example");
             
