@@ -15,7 +15,7 @@ public class LifePath extends MIDlet implements av
     private aq backCommand;
     private aq aboutCommand;
     /**
-     * Allocated in constructorMainApp and filled by createmass. Their entry order defines the
+     * Allocated in constructorMainApp and filled by fillDayAndYearStrings. Their entry order defines the
      * index-to-value mapping used in actionPerformed.
      */
     private String[] dayStrings, monthNames, yearStrings;
@@ -200,7 +200,7 @@ public class LifePath extends MIDlet implements av
      * exist, sized in constructorMainApp, and the loop bounds must equal those sizes or the stores
      * throw ArrayIndexOutOfBoundsException.
      */
-    public void createmass()
+    public void fillDayAndYearStrings()
     {
     	int count = 0;
     	// i runs 1..31, filling indices 0..30.
@@ -221,7 +221,7 @@ public class LifePath extends MIDlet implements av
 
     /**
      * Builds the date input form. Each call creates new choice objects from the arrays, so
-     * returning here through Back does not keep earlier selections. createmass must have filled
+     * returning here through Back does not keep earlier selections. fillDayAndYearStrings must have filled
      * the arrays first, or the choices get null entries.
      */
     public void firstform()
@@ -256,7 +256,7 @@ public class LifePath extends MIDlet implements av
     }
 
     /**
-     * Runs only once VservManager.startMainApp is set. createmass has to come before firstform,
+     * Runs only once VservManager.startMainApp is set. fillDayAndYearStrings has to come before firstform,
      * since firstform builds its choices from the filled arrays.
      */
     public void startMainApp()
@@ -269,7 +269,7 @@ public class LifePath extends MIDlet implements av
         	ad.a().a(r.a_4(r.a_2()[0]));
         }            
         catch(IOException ex) { }
-        createmass();
+        fillDayAndYearStrings();
         firstform();
     }
 
@@ -312,7 +312,7 @@ public class LifePath extends MIDlet implements av
         
         if(command == nextCommand)
         {
-        	// The offsets mirror createmass and monthNames: entry 0 is day "1", "January" and year
+        	// The offsets mirror fillDayAndYearStrings and monthNames: entry 0 is day "1", "January" and year
         	// "1920". Day and month are not checked against each other, so 31 February is summed
         	// like any other date.
         	dayValue = dayChoice.c_7() + 1;
@@ -395,7 +395,7 @@ public class LifePath extends MIDlet implements av
     }
 
 	/**
-	 * Creates the commands and sizes the lists. It must run before startMainApp: createmass stores
+	 * Creates the commands and sizes the lists. It must run before startMainApp: fillDayAndYearStrings stores
 	 * into dayStrings and yearStrings, and actionPerformed compares against the command fields.
 	 */
 	public void constructorMainApp()
@@ -404,7 +404,7 @@ public class LifePath extends MIDlet implements av
         nextCommand = new aq("Next");
         backCommand = new aq("Back");
         aboutCommand = new aq("About");
-        // 31 and 100 must match the loop bounds in createmass.
+        // 31 and 100 must match the loop bounds in fillDayAndYearStrings.
         dayStrings = new String[31];
         // The January..December order is relied on, since actionPerformed reads entry k as month
         // k+1.
